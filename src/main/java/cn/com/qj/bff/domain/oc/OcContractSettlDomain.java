@@ -1,0 +1,7 @@
+package cn.com.qj.bff.domain.oc;
+
+/**
+ * 订单结算
+ */
+public class OcContractSettlDomain {
+}

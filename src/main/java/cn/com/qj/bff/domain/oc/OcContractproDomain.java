@@ -1,0 +1,7 @@
+package cn.com.qj.bff.domain.oc;
+
+/**
+ * 订单属性
+ */
+public class OcContractproDomain {
+}
