@@ -25,6 +25,8 @@ public class BackendClient {
 
 	private final Logger logger = LoggerFactory.getLogger(getClass());
 
+	private final JsonUtil binder = JsonUtil.buildNormalBinder();
+
 	@Autowired
 	private BackendStub backendStub;
 
@@ -39,7 +41,6 @@ public class BackendClient {
 
 	@SuppressWarnings("unchecked")
 	private Map<String, Object> call(String apiCode, Map<String, Object> param) {
-		JsonUtil binder = JsonUtil.buildNormalBinder();
 		Map<String, Object> sent = new HashMap<>();
 		param.forEach((key, value) -> sent.put(key, binder.toJson(value)));
 		Map<String, Object> answer = binder.getJsonToObject(backendStub.invoke(apiCode, sent), Map.class);
@@ -61,7 +62,6 @@ public class BackendClient {
 
 	public <T> T getForObject(String apiCode, Class<T> clazz, Map<String, Object> param) {
 		Object data = call(apiCode, param).get("dataObj");
-		JsonUtil binder = JsonUtil.buildNormalBinder();
 		return null == data ? null : binder.getJsonToObject(binder.toJson(data), clazz);
 	}
 
@@ -71,7 +71,6 @@ public class BackendClient {
 		if (null == page) {
 			return null;
 		}
-		JsonUtil binder = JsonUtil.buildNormalBinder();
 		List<T> list = binder.getJsonToList(binder.toJson(page.get("list")), clazz);
 		SupQueryResult<T> supQueryResult = new SupQueryResult<>();
 		supQueryResult.setList(list);
