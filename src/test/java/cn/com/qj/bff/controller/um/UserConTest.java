@@ -178,18 +178,27 @@ class UserConTest extends MvcTestSupport {
 		assertThat(groups(other)).isEmpty();
 	}
 
+	private String saveGroupOfC001C002() throws Exception {
+		return read(post(URL + "saveGroup.json", "groupName", "组" + unique(), "groupSort", "2", "memberScode", "C001,C002", "memberSname",
+				"杭州门店,宁波门店"), "$.dataObj");
+	}
+
+	private List<String> groupMembers(String groupCode) throws Exception {
+		return read(post(URL + "queryUserinfoPageByGroupCode.json", "groupCode", groupCode), "$.list[*].userinfoCode");
+	}
+
 	@Test
 	void updateGroupChangesGroup() throws Exception {
-		String groupCode = read(post(URL + "saveGroup.json", "groupName", "组" + unique()), "$.dataObj");
+		String groupCode = saveGroupOfC001C002();
 		String name = "组" + unique();
-		post(URL + "updateGroup.json", "groupCode", groupCode, "groupName", name);
+		post(URL + "updateGroup.json", "groupCode", groupCode, "groupName", name, "groupSort", "2", "memberScode", "C002", "memberSname", "宁波门店");
 		assertThat(groups(name).get(0).getGroupCode()).isEqualTo(groupCode);
+		assertThat(groupMembers(groupCode)).containsExactly("C002");
 	}
 
 	@Test
 	void queryUserinfoPageByGroupCodeGivesMembers() throws Exception {
-		List<String> codes = read(post(URL + "queryUserinfoPageByGroupCode.json", "groupCode", "G001"), "$.list[*].userinfoCode");
-		assertThat(codes).containsExactlyInAnyOrder("C001", "C002");
+		assertThat(groupMembers(saveGroupOfC001C002())).containsExactlyInAnyOrder("C001", "C002");
 	}
 
 	@Test

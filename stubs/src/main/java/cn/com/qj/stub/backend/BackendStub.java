@@ -103,8 +103,13 @@ public class BackendStub {
 			return table.query(p);
 		}
 		Map<String, Object> domain = p.values().stream().filter(Map.class::isInstance).map(this::map).findFirst().orElse(null);
+		boolean group = "Group".equals(matcher.group(2));
 		if ("save".equals(verb)) {
-			return table.save(domain);
+			String code = table.save(domain);
+			if (group) {
+				saveGroupList(domain, code);
+			}
+			return code;
 		}
 		boolean stateChange = "State".equals(matcher.group(3));
 		Map<String, Object> row = table.locate("update".equals(verb) && !stateChange ? domain : p);
@@ -124,8 +129,26 @@ public class BackendStub {
 			row.put("dataState", p.get("dataState"));
 		} else {
 			table.merge(row, domain);
+			if (group) {
+				saveGroupList(domain, row.get("groupCode"));
+			}
 		}
 		return null;
+	}
+
+	// 用户组成员记为组列表行（userinfoCode 即成员的 memberScode）；带成员列表时替换该组原有的行
+	private void saveGroupList(Map<String, Object> group, Object groupCode) {
+		if (null == group.get("umGroupMemDomainList")) {
+			return;
+		}
+		table("groupList").rows.removeIf(row -> String.valueOf(groupCode).equals(row.get("groupCode")));
+		for (Object mem : list(group.get("umGroupMemDomainList"))) {
+			Map<String, Object> row = new LinkedHashMap<>();
+			row.put("groupCode", groupCode);
+			row.put("userinfoCode", map(mem).get("memberScode"));
+			row.put("tenantCode", group.get("tenantCode"));
+			table("groupList").save(row);
+		}
 	}
 
 	// 开通用户：用户信息、登录用户、资质申请及其明细
