@@ -26,8 +26,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -209,7 +211,12 @@ public class PteBalancelistCon extends SpringmvcController {
 			}
 		}
 		userinfoList.addAll(uiList);
+		Set<String> memberCodes = new HashSet<>();
+		long total = 0;
 		for (int i =0; i < userinfoList.size();i++){
+			if (!memberCodes.add(userinfoList.get(i).getUserinfoCode())) {
+				continue;
+			}
 			param.put("memberCode",userinfoList.get(i).getUserinfoCode());
 			param.put("balanceType","shsettl");
 			param.put("memberBcode",userSession.getUserPcode());
@@ -217,6 +224,7 @@ public class PteBalancelistCon extends SpringmvcController {
 			if (pteBalancelistReDomainSupQueryResult != null){
 				List<PteBalancelistReDomain> list = pteBalancelistReDomainSupQueryResult.getList();
 				AllList.addAll(list);
+				total += pteBalancelistReDomainSupQueryResult.getTotal();
 			}
 
 		}
@@ -228,6 +236,7 @@ public class PteBalancelistCon extends SpringmvcController {
 		}
 		supQueryResult.setList(AllList);
 		supQueryResult.setRows(AllList);
+		supQueryResult.setTotal(total);
 		return supQueryResult;
 	}
 

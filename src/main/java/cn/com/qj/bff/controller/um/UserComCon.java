@@ -44,6 +44,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -175,7 +176,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 			}
 		}
 		String proappCode = this.getProappCode(request);
-		if (StringUtils.isNotBlank(code) && StringUtils.isNotBlank(userPhone)) {
+		if (StringUtils.isNotBlank(code) && StringUtils.isNotBlank(userinfoEmail)) {
 			if (!"MASTER_CODE_PLACEHOLDER".equals(code)) {
 				Map<String, Object> result_code = userBaseService.checkExecuteRandomValidity("4", userinfoEmail, code, proappCode, tenantCode, false);
 				if (!(Boolean) result_code.get("flag")) {
@@ -210,8 +211,8 @@ public abstract class UserComCon extends SpringmvnNewController {
 			UmUserinfoReDomainBean umUserinfoReDomainBean = userService.getUserinfoByCode(umUserDomainBean.getUserinfoCode(), getTenantCode(request));
 			if (null != umUserinfoReDomainBean) {
 				try {
-					String qua = umUserinfoReDomainBean.getUserinfoQuality();
-					if (StringUtils.isNotBlank(qua) && !qua.contains(userinfoQuality)) {
+					String qua = StringUtils.isBlank(umUserinfoReDomainBean.getUserinfoQuality()) ? userinfoQuality : umUserinfoReDomainBean.getUserinfoQuality();
+					if (StringUtils.isNotBlank(qua) && !("," + qua + ",").contains("," + userinfoQuality + ",")) {
 						qua += ("," + userinfoQuality);
 					}
 					Integer useinfoType = umUserinfoReDomainBean.getUserinfoType();
@@ -219,6 +220,8 @@ public abstract class UserComCon extends SpringmvnNewController {
 					umUserinfoReDomainBean.setUserinfoQuality(qua);
 					umUserinfoReDomainBean.setUserinfoType(useinfoType);
 				} catch (Exception e) {
+					logger.error(CODE + ".saveUserStoreCommon", e);
+					return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "操作失败");
 				}
 			}
 			return userService.updateUserinfo(umUserinfoReDomainBean);
@@ -277,6 +280,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 			if (null != userinfoResult && (ListUtil.isNotEmpty(userinfoResult.getList()))) {
 				return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "已存在");
 			}
+			param.remove("userinfoCompname");
 		}
 		
 		if (StringUtils.isNotBlank(userPhone)) {
@@ -285,6 +289,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 			if (null != userResult && (ListUtil.isNotEmpty(userResult.getList()))) {
 				return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "登陆手机号已经注册");
 			}
+			param.remove("userPhone");
 		}
 		
 		if (StringUtils.isNotBlank(userEmial)) {
@@ -507,7 +512,9 @@ public abstract class UserComCon extends SpringmvnNewController {
 			if (1 == quality.getQualityDeposit()) {
 				String code = htmlJsonReBean.getDataObj().toString();// 资质申请编码
 				htmlJsonReBean = saveOrder(request, quality, code, userinfoByCode);
-				userService.updateUserinfoapplyUserStateByCode(tenantCode, code, 3, 0, null);// 若是保证金产品，不需要等待审批，直接变成待收货状态
+				if (null != htmlJsonReBean && htmlJsonReBean.isSuccess()) {
+					userService.updateUserinfoapplyUserStateByCode(tenantCode, code, 3, 0, null);// 若是保证金产品，不需要等待审批，直接变成待收货状态
+				}
 			}
 			return htmlJsonReBean;
 		} else {
@@ -658,6 +665,9 @@ public abstract class UserComCon extends SpringmvnNewController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "umGroupReDomain is null");
 		}
 		UserSession session = getUserSession(request);
+		if (null == session) {
+			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "session is null");
+		}
 		String tenantCode = getTenantCode(request);
 		umGroupDomain.setTenantCode(tenantCode);
 		umGroupDomain.setUserCode(session.getUserCode());
@@ -878,7 +888,7 @@ public abstract class UserComCon extends SpringmvnNewController {
                map.put("dataState","未知状态:"+map.get("dataState"));
                break;
        }	
-		if((int) map.get("userinfoOrder")>= 1) {
+		if(null != map.get("userinfoOrder") && Integer.valueOf(map.get("userinfoOrder").toString())>= 1) {
   			String xd = "是";
   			map.put("xd", xd);
   		}else {
@@ -960,7 +970,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 	        }
 		map.put("contractValidate",map.get("gmtCreate"));
 		
-		String address = (String)map.get("provinceName")+(String)map.get("cityName")+(String)map.get("areaName")+(String)map.get("companyAddress");
+		String address = Objects.toString(map.get("provinceName"), "")+Objects.toString(map.get("cityName"), "")+Objects.toString(map.get("areaName"), "")+Objects.toString(map.get("companyAddress"), "");
         map.put("address", address);
         
         Integer userinfoTestsync = null==map.get("userinfoTestsync")?8888:Integer.valueOf(map.get("userinfoTestsync").toString());
@@ -1073,7 +1083,7 @@ public abstract class UserComCon extends SpringmvnNewController {
         }
 		map.put("contractValidate",map.get("gmtCreate"));
 		
-		String address = (String)map.get("provinceName")+(String)map.get("cityName")+(String)map.get("areaName")+(String)map.get("companyAddress");
+		String address = Objects.toString(map.get("provinceName"), "")+Objects.toString(map.get("cityName"), "")+Objects.toString(map.get("areaName"), "")+Objects.toString(map.get("companyAddress"), "");
 	    map.put("address", address);
 	    switch (dataState){
         case 0:
@@ -1153,7 +1163,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 		}
 	    String proappCode = this.getProappCode(request);
 	    
-		if(StringUtils.isBlank(proappCode)) {
+		if(StringUtils.isBlank(code)) {
 			return new HtmlJsonReBean(CODE + ".updateCheckAndCodeVerification", "验证码为空");
 		}
 		if (StringUtils.isNotBlank(code) && StringUtils.isNotBlank(userinfoEmail)) {

@@ -106,8 +106,9 @@ class PteBalancelistConTest extends MvcTestSupport {
 		String settled = save(mark, "C001", "D001", "shsettl");
 		String otherType = save(mark, "C001", "D001", "other");
 		String otherDistributor = save(mark, "C001", "D009", "shsettl");
-		assertThat(codes(post(URL + "queryBalancelistPageByMemberCcodeOnlyMy.json", "businessDes", mark))).contains(settled)
-				.doesNotContain(otherType, otherDistributor);
+		String page = post(URL + "queryBalancelistPageByMemberCcodeOnlyMy.json", "businessDes", mark);
+		assertThat(codes(page)).containsExactly(settled).doesNotContain(otherType, otherDistributor);
+		assertThat((Integer) read(page, "$.total")).isEqualTo(1);
 	}
 
 	@Test

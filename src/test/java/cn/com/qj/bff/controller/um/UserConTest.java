@@ -10,7 +10,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import cn.com.qj.bff.MvcTestSupport;
 import cn.com.qj.bff.domain.um.UmGroupReDomain;
+import cn.com.qj.bff.domain.um.UmUserinfoDomainBean;
 import cn.com.qj.bff.service.um.UmGroupService;
+import cn.com.qj.bff.service.um.UserService;
 
 class UserConTest extends MvcTestSupport {
 
@@ -18,6 +20,9 @@ class UserConTest extends MvcTestSupport {
 
 	@Autowired
 	private UmGroupService umGroupService;
+
+	@Autowired
+	private UserService userService;
 
 	private static String phone() {
 		String nano = unique();
@@ -90,6 +95,14 @@ class UserConTest extends MvcTestSupport {
 		String addQuality = "{\"userinfoCode\":\"" + store + "\"}";
 		assertThat(read(post(URL + "saveUserStoreCommon.json", "userinfojson", addQuality, "memQua", "CLINIC"), "$.success").equals(true)).isTrue();
 		assertThat((String) read(userinfo(store), "$.list[0].userinfoQuality")).isEqualTo("store,clinic");
+		UmUserinfoDomainBean noQuality = new UmUserinfoDomainBean();
+		noQuality.setUserinfoCode(store);
+		noQuality.setUserinfoQuality("");
+		userService.updateUserinfo(noQuality);
+		post(URL + "saveUserStoreCommon.json", "userinfojson", addQuality, "memQua", "RETAILERS");
+		assertThat((String) read(userinfo(store), "$.list[0].userinfoQuality")).isEqualTo("retailers");
+		post(URL + "saveUserStoreCommon.json", "userinfojson", addQuality, "memQua", "RETAILER");
+		assertThat((String) read(userinfo(store), "$.list[0].userinfoQuality")).isEqualTo("retailers,retailer");
 	}
 
 	@Test
@@ -116,6 +129,7 @@ class UserConTest extends MvcTestSupport {
 		assertThat(msg(post(URL + "check.json", "userEmial", "huadong@example.com"))).isEqualTo("邮箱已经注册");
 		assertThat(msg(post(URL + "check.json", "shopdeName", "华东旗舰店"))).isEqualTo("商铺已存在");
 		String fresh = phone();
+		assertThat(msg(post(URL + "check.json", "userPhone", fresh, "userEmial", "huadong@example.com"))).isEqualTo("邮箱已经注册");
 		String answer = post(URL + "check.json", "userinfoCompname", "新店" + fresh, "userPhone", fresh, "shopdeName", "新铺" + fresh);
 		assertThat(read(answer, "$.success").equals(true)).isTrue();
 	}
@@ -213,6 +227,7 @@ class UserConTest extends MvcTestSupport {
 				"memQua", "CLINIC", "code", "444444");
 		String userinfoCode = read(answer, "$.dataObj");
 		String url = URL + "updateCheckAndCodeVerification.json";
+		assertThat(msg(post(url, "userinfoEmail", "reg2@example.com", "userinfoCode", userinfoCode, "userinfoCorp", "无码"))).isEqualTo("验证码为空");
 		assertThat(msg(post(url, "userinfoEmail", "reg2@example.com", "code", "1", "userinfoCode", userinfoCode))).isEqualTo("验证码错误");
 		post(url, "userinfoEmail", "reg2@example.com", "code", "444444", "userinfoCode", userinfoCode, "userinfoCorp", "新法人");
 		assertThat((String) read(userinfo(userinfoCode), "$.list[0].userinfoCorp")).isEqualTo("新法人");
