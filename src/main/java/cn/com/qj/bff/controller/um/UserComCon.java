@@ -313,7 +313,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 	}
 	
 	public UmUserDomainBean getUmUserDomainBean(String userinfojson, MemQua memQua) {
-		UmUserDomainBean umUserDomainBean = (UmUserDomainBean) JsonUtil.buildNormalBinder().getJsonToObject(userinfojson, UmUserDomainBean.class);
+		UmUserDomainBean umUserDomainBean = JsonUtil.buildNormalBinder().getJsonToObject(userinfojson, UmUserDomainBean.class);
 		if (null == umUserDomainBean) {
 			logger.error(CODE + ".getUmUserDomainBean.umUserDomainBean", "umUserDomainBean is null");
 			return null;
@@ -368,7 +368,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 	}
 	
 	public UmUserDomainBean getUmUserDomainBean(UserSession userSession, String userinfojson, MemQua memQua) {
-		UmUserDomainBean umUserDomainBean = (UmUserDomainBean) JsonUtil.buildNormalBinder().getJsonToObject(userinfojson, UmUserDomainBean.class);
+		UmUserDomainBean umUserDomainBean = JsonUtil.buildNormalBinder().getJsonToObject(userinfojson, UmUserDomainBean.class);
 		if (null == umUserDomainBean) {
 			logger.error(CODE + ".getUmUserDomainBean.umUserDomainBean", "umUserDomainBean is null");
 			return null;
@@ -384,7 +384,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 	}
 
 	public UmUserDomainBean getUmUserDomainBean1(UserSession userSession, String userinfojson, MemQua memQua, String userinfoCode1) {
-		UmUserDomainBean umUserDomainBean = (UmUserDomainBean) JsonUtil.buildNormalBinder().getJsonToObject(userinfojson, UmUserDomainBean.class);
+		UmUserDomainBean umUserDomainBean = JsonUtil.buildNormalBinder().getJsonToObject(userinfojson, UmUserDomainBean.class);
 		if (null == umUserDomainBean) {
 			logger.error(CODE + ".getUmUserDomainBean.umUserDomainBean", "umUserDomainBean is null");
 			return null;
@@ -856,10 +856,10 @@ public abstract class UserComCon extends SpringmvnNewController {
 	        }
 		map.put("contractValidate",map.get("gmtCreate"));
 		
-		String provinceName = String.valueOf(( null== (String)map.get("provinceName")) ? " " : (String)map.get("provinceName"));
-		String cityName = String.valueOf(( null==(String)map.get("cityName")) ? " " : (String)map.get("cityName"));
-		String areaName = String.valueOf(( null==(String)map.get("areaName")) ? " " : (String)map.get("areaName"));
-		String companyAddress = String.valueOf(( null==(String)map.get("companyAddress")) ? " " : (String)map.get("companyAddress"));
+		String provinceName = null == map.get("provinceName") ? " " : (String) map.get("provinceName");
+		String cityName = null == map.get("cityName") ? " " : (String) map.get("cityName");
+		String areaName = null == map.get("areaName") ? " " : (String) map.get("areaName");
+		String companyAddress = null == map.get("companyAddress") ? " " : (String) map.get("companyAddress");
 		
 		String	address = provinceName+cityName+areaName+companyAddress;
 		map.put("address", address);
@@ -918,10 +918,10 @@ public abstract class UserComCon extends SpringmvnNewController {
 		
 		 map.put("contractValidate",map.get("gmtCreate"));
 		
-		String provinceName = String.valueOf(( null== (String)map.get("provinceName")) ? " " : (String)map.get("provinceName"));
-		String cityName = String.valueOf(( null==(String)map.get("cityName")) ? " " : (String)map.get("cityName"));
-		String areaName = String.valueOf(( null==(String)map.get("areaName")) ? " " : (String)map.get("areaName"));
-		String companyAddress = String.valueOf(( null==(String)map.get("companyAddress")) ? " " : (String)map.get("companyAddress"));
+		String provinceName = null == map.get("provinceName") ? " " : (String) map.get("provinceName");
+		String cityName = null == map.get("cityName") ? " " : (String) map.get("cityName");
+		String areaName = null == map.get("areaName") ? " " : (String) map.get("areaName");
+		String companyAddress = null == map.get("companyAddress") ? " " : (String) map.get("companyAddress");
 		
 		String	address = provinceName+cityName+areaName+companyAddress;
 		map.put("address", address);
@@ -1053,7 +1053,7 @@ public abstract class UserComCon extends SpringmvnNewController {
 		 String	address = (String)map.get("provinceName")+(String)map.get("cityName")+(String)map.get("areaName")+(String)map.get("companyAddress");
 		 map.put("address", address);
 		 
-	   String userinfoOrder = null==map.get("userinfoOrder")?null:String.valueOf(map.get("userinfoOrder").toString());
+	   String userinfoOrder = null==map.get("userinfoOrder")?null:map.get("userinfoOrder").toString();
 	    if(StringUtils.isNotBlank(userinfoOrder)&& Integer.valueOf(userinfoOrder)>0) {
 	  		map.put("userinfoOrder", "是");
 	    }else {
