@@ -802,12 +802,10 @@ public abstract class UserComCon extends SpringmvnNewController {
 	 // 诊所导出文件格式处理
 	protected Map<String , Object> coverClinicState( Map<String, Object> map){
 		if( map.get("userinfoType").equals(2)) {
-			String fx =(String) map.get(" ");
         	String yg=(String) map.get("userinfoParentName");
         	map.put("yg", yg);
         }else
         	if( map.get("userinfoType").equals(1)) {
-        	String yg =(String) map.get(" ");
         	String fx=(String) map.get("userinfoParentName");
         	map.put("fx", fx);
         }
@@ -889,19 +887,15 @@ public abstract class UserComCon extends SpringmvnNewController {
                break;
        }	
 		if(null != map.get("userinfoOrder") && Integer.valueOf(map.get("userinfoOrder").toString())>= 1) {
-  			String xd = "是";
-  			map.put("xd", xd);
+  			map.put("xd", "是");
   		}else {
-  			String xd = "否";
-  			map.put("xd", xd); 
+  			map.put("xd", "否");
   		}
     		if(map.get("userinfoLoginf")!= null)
             {
-             String  gcm = "已入驻";
-             map.put("gcm", gcm);
+             map.put("gcm", "已入驻");
             }else if(map.get("userinfoLoginf")==null){
-             String gcm = "未入驻";
-             map.put("gcm", gcm);
+             map.put("gcm", "未入驻");
              }       
   		return  map;
 	}
@@ -1022,19 +1016,15 @@ public abstract class UserComCon extends SpringmvnNewController {
 	     map.put("address", address);
 	    
 	     if(null != map.get("userinfoOrder") && "0".equals(String.valueOf(map.get("userinfoOrder")))) {
-	       	String xd = "否";
-	  		map.put("xd", xd);
+	       	map.put("xd", "否");
 	        }else {
-	  		String xd = "是";
-	  		map.put("xd", xd); 
+	  		map.put("xd", "是");
 	      }
 	     if(map.get("userinfoLoginf")!= null)
          {
-          String  gcm = "已入驻";
-          map.put("gcm", gcm);
+          map.put("gcm", "已入驻");
          }else if(map.get("userinfoLoginf")==null){
-          String gcm = "未入驻";
-          map.put("gcm", gcm);
+          map.put("gcm", "未入驻");
           }  	     
 		return map;
 	}
